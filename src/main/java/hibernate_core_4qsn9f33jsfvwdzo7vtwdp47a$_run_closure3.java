@@ -1,0 +1,79 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure3";
+    private static final String __signature = "9837bd996ac6ab66c3e92fe4b4fb7879";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    public String getOriginalClassName() { return __originalClassName; }
+    public String getContentHash() { return __signature; }
+    private static SoftReference $callSiteArray;
+
+    public hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] $localCallSiteArray = $getCallSiteArray();
+        $localCallSiteArray[0].callCurrent(this, new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure14(this, this.getThisObject())); // test { resources { setSrcDirs( ['src/test/java', 'src/test/resources'] ) } }
+        return $localCallSiteArray[1].callCurrent(this, new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure15(this, this.getThisObject())); // testJavassist { java { compileClasspath/runtimeClasspath += main.output + test.output } }
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "test";
+        names[1] = "testJavassist";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
