@@ -26,13 +26,13 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure2 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $localCallSiteArray = $getCallSiteArray();
         return $localCallSiteArray[0].call($localCallSiteArray[1].callGroovyObjectGetProperty(this), $localCallSiteArray[2].callGetProperty($localCallSiteArray[3].callGroovyObjectGetProperty(this))); // java.srcDir( project.jaxbTargetDir )
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -26,12 +26,12 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"src/test/java", "src/test/resources"})); // setSrcDirs( ['src/test/java', 'src/test/resources'] )
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

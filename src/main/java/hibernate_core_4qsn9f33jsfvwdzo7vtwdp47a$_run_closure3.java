@@ -26,14 +26,14 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $localCallSiteArray = $getCallSiteArray();
         $localCallSiteArray[0].callCurrent(this, new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure14(this, this.getThisObject())); // test { resources { setSrcDirs( ['src/test/java', 'src/test/resources'] ) } }
         return $localCallSiteArray[1].callCurrent(this, new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure15(this, this.getThisObject())); // testJavassist { java { compileClasspath/runtimeClasspath += main.output + test.output } }
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -26,7 +26,7 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String description = "Configuration for the produced test jar";
         ScriptBytecodeAdapter.setGroovyObjectProperty(description, hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4$_closure18.class, this, (String) "description"); // description = 'Configuration for the produced test jar'
@@ -34,7 +34,7 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4$_closu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
