@@ -28,9 +28,9 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $localCallSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty($localCallSiteArray[0].call($localCallSiteArray[1].callGroovyObjectGetProperty(this), $localCallSiteArray[2].call($localCallSiteArray[3].callGetProperty($localCallSiteArray[4].callGroovyObjectGetProperty(this)), $localCallSiteArray[5].callGetProperty($localCallSiteArray[6].callGroovyObjectGetProperty(this)))), hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure15$_closure17.class, this, (String) "compileClasspath"); // compileClasspath = compileClasspath.plus( main.output.plus( test.output ) )
+        ScriptBytecodeAdapter.setGroovyObjectProperty($localCallSiteArray[0].call($localCallSiteArray[1].callGroovyObjectGetProperty(this), $localCallSiteArray[2].call($localCallSiteArray[3].callGetProperty($localCallSiteArray[4].callGroovyObjectGetProperty(this)), $localCallSiteArray[5].callGetProperty($localCallSiteArray[6].callGroovyObjectGetProperty(this)))), hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure15$_closure17.class, this, "compileClasspath"); // compileClasspath = compileClasspath.plus( main.output.plus( test.output ) )
         Object runtimeClasspath = $localCallSiteArray[7].call($localCallSiteArray[8].callGroovyObjectGetProperty(this), $localCallSiteArray[9].call($localCallSiteArray[10].callGetProperty($localCallSiteArray[11].callGroovyObjectGetProperty(this)), $localCallSiteArray[12].callGetProperty($localCallSiteArray[13].callGroovyObjectGetProperty(this)))); // runtimeClasspath = runtimeClasspath.plus( main.output.plus( test.output ) )
-        ScriptBytecodeAdapter.setGroovyObjectProperty(runtimeClasspath, hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure15$_closure17.class, this, (String) "runtimeClasspath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(runtimeClasspath, hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3$_closure15$_closure17.class, this, "runtimeClasspath");
         return runtimeClasspath;
     }
 

@@ -29,7 +29,7 @@ public final class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4$_closu
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String description = "Configuration for the produced test jar";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(description, hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4$_closure18.class, this, (String) "description"); // description = 'Configuration for the produced test jar'
+        ScriptBytecodeAdapter.setGroovyObjectProperty(description, hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4$_closure18.class, this, "description"); // description = 'Configuration for the produced test jar'
         return description;
     }
 

@@ -31,7 +31,7 @@ public class hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a extends ProjectScript impl
         CallSite[] $localCallSiteArray = $getCallSiteArray();
         try {
             $localCallSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"})); // apply plugin: 'java'
-            ScriptBytecodeAdapter.setProperty($localCallSiteArray[1].callCurrent(this, new GStringImpl(new Object[]{$localCallSiteArray[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/generated-src/jaxb"})), null, $localCallSiteArray[3].callGroovyObjectGetProperty(this), (String) "jaxbTargetDir"); // ext.jaxbTargetDir = file( "${buildDir}/generated-src/jaxb" )
+            ScriptBytecodeAdapter.setProperty($localCallSiteArray[1].callCurrent(this, new GStringImpl(new Object[]{$localCallSiteArray[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/generated-src/jaxb"})), null, $localCallSiteArray[3].callGroovyObjectGetProperty(this), "jaxbTargetDir"); // ext.jaxbTargetDir = file( "${buildDir}/generated-src/jaxb" )
             $localCallSiteArray[4].call($localCallSiteArray[5].callGroovyObjectGetProperty(this), new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure2(this, this)); // sourceSets.main { java.srcDir( project.jaxbTargetDir ) }
             $localCallSiteArray[6].callCurrent(this, new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure3(this, this)); // sourceSets { test { ... } testJavassist { ... } }
             return $localCallSiteArray[7].callCurrent(this, new hibernate_core_4qsn9f33jsfvwdzo7vtwdp47a$_run_closure4(this, this)); // configurations { tests { ... } }
